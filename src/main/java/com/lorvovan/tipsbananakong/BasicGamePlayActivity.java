@@ -20,17 +20,17 @@ public class BasicGamePlayActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call below. Until then the lookups return
         // null and the calls on them would throw.
         setContentView(R.layout.activity_basic_game_play);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar comes from the layout, so this activity's theme must not add its own action
         // bar, or AppCompat refuses a second one.
         setSupportActionBar(toolbar);
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later. A failed request only leaves the
         // ad slot empty; the tips below still show.
         mAdView.loadAd(adRequestBanner);
-        TextView tv = (TextView) findViewById(R.id.textViewBasicGamePlay);
+        TextView tv = findViewById(R.id.textViewBasicGamePlay);
         // fromHtml treats the "\n" characters as plain whitespace, so visible breaks come only
         // from the p, br and h2 tags.
         tv.setText(Html.fromHtml("<p>Before we start getting into the tips, we will go over some the basics to help you understand the different zones and movements. As the game updates with more content, we will follow up with Banana Kong as well. So please check back often!</p>\n" +

@@ -20,14 +20,14 @@ public class BestWayActivity extends AppCompatActivity {
         // are set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_best_way);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AdView mAdView;
-        // The cast throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup throws ClassCastException if adView in this layout is not an AdView.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
-        TextView tv = (TextView) findViewById(R.id.textViewBestWay);
+        TextView tv = findViewById(R.id.textViewBestWay);
         // The leading spaces inside each string piece collapse to nothing when rendered. The two
         // br tags at the end leave blank lines after the last paragraph.
         tv.setText(Html.fromHtml("<p>The best way to make bananas is all about maxing your relevant power ups as soon as you can. Below we will provide some tips and combos to help you.</p>\n" +

@@ -19,15 +19,15 @@ public class ShopsActivity extends AppCompatActivity {
         // The layout must be set before the lookups below; otherwise findViewById returns null and
         // the ad and text calls throw.
         setContentView(R.layout.activity_shops);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // The request carries no extra settings. A load failure only leaves the banner blank and
         // does not stop the text from appearing.
         mAdView.loadAd(adRequestBanner);
-        TextView tv = (TextView) findViewById(R.id.textViewShops);
+        TextView tv = findViewById(R.id.textViewShops);
         // The costs and level effects are plain display text that no code reads, so changing a
         // number here changes only what is shown. The "\n\n" between the first two paragraphs adds
         // no space; the p and br tags set the spacing. The curly apostrophe is a literal character

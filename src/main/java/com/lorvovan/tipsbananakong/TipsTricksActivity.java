@@ -19,15 +19,15 @@ public class TipsTricksActivity extends AppCompatActivity {
         // and setSupportActionBar use it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_tricks);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AdView mAdView;
         // The ad view and the text view are both looked up in activity_tips_tricks. If either id
         // is missing from that layout, the call on it throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
-        TextView tv = (TextView) findViewById(R.id.textViewTipsTricks);
+        TextView tv = findViewById(R.id.textViewTipsTricks);
         // The numbers 1 to 9 are typed into the text by hand, so adding or removing a tip means
         // renumbering the rest. The "$0.99" and the curly apostrophes are ordinary characters, not
         // markup. The text is set again on every onCreate, including after rotation, so no saved
