@@ -24,8 +24,7 @@ public class BasicGamePlayActivity extends AppCompatActivity {
         // The toolbar comes from the layout, so this activity's theme must not add its own action
         // bar, or AppCompat refuses a second one.
         setSupportActionBar(toolbar);
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later. A failed request only leaves the
         // ad slot empty; the tips below still show.

@@ -22,9 +22,8 @@ public class BestWayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_best_way);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        AdView mAdView;
         // The lookup throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         TextView tv = findViewById(R.id.textViewBestWay);

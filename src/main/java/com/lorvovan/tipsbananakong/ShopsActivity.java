@@ -21,8 +21,7 @@ public class ShopsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_shops);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         // The request carries no extra settings. A load failure only leaves the banner blank and
         // does not stop the text from appearing.

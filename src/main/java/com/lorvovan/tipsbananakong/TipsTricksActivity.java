@@ -21,10 +21,9 @@ public class TipsTricksActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tips_tricks);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        AdView mAdView;
         // The ad view and the text view are both looked up in activity_tips_tricks. If either id
         // is missing from that layout, the call on it throws.
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
         TextView tv = findViewById(R.id.textViewTipsTricks);
