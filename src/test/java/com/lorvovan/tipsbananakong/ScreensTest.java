@@ -18,7 +18,7 @@ public class ScreensTest {
     private static void assertScreen(Class<? extends AppCompatActivity> screen, int textId,
             String title, String sentence) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(title, activity.getSupportActionBar().getTitle().toString());
         assertEquals(title, toolbar.getTitle().toString());
         String text = ((TextView) activity.findViewById(textId)).getText().toString();
